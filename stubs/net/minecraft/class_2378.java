@@ -4,7 +4,5 @@ package net.minecraft;
 import java.util.Optional;
 
 public interface class_2378<T> {
-    T method_10223(class_2960 id);
-
     Optional<class_6880<T>> method_55841(class_2960 id);
 }

@@ -22,13 +22,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public abstract class NightVisionMixin {
     @Unique
-    private static final class_1291 NIGHT_VISION = class_7923.field_41174.method_10223(class_2960.method_60655("minecraft", "night_vision"));
+    private static final class_6880<class_1291> NIGHT_VISION = class_7923.field_41174.method_55841(class_2960.method_60655("minecraft", "night_vision")).orElseThrow();
 
     @Unique
     private static final class_1293 FAKE_NIGHT_VISION = new class_1293(class_7923.field_41174.method_55841(class_2960.method_60655("minecraft", "night_vision")).orElseThrow(), Integer.MAX_VALUE, 0, false, false);
 
     @Inject(method = "method_6059", at = @At("HEAD"), cancellable = true)
-    private void nightvisionplus$fakeHasStatusEffect(class_1291 effect, CallbackInfoReturnable<Boolean> cir) {
+    private void nightvisionplus$fakeHasStatusEffect(class_6880<class_1291> effect, CallbackInfoReturnable<Boolean> cir) {
         if (this.isActiveLocalPlayer(effect)) {
             // Setting the value at HEAD cancels the original method. When the check fails, it runs
             // unchanged.
@@ -37,7 +37,7 @@ public abstract class NightVisionMixin {
     }
 
     @Inject(method = "method_6112", at = @At("HEAD"), cancellable = true)
-    private void nightvisionplus$fakeGetStatusEffect(class_1291 effect, CallbackInfoReturnable<class_1293> cir) {
+    private void nightvisionplus$fakeGetStatusEffect(class_6880<class_1291> effect, CallbackInfoReturnable<class_1293> cir) {
         if (this.isActiveLocalPlayer(effect)) {
             // One shared instance is returned on every call.
             cir.setReturnValue(FAKE_NIGHT_VISION);
@@ -46,7 +46,7 @@ public abstract class NightVisionMixin {
 
     // The night vision effect is only faked for the local client player while the toggle is on.
     @Unique
-    private boolean isActiveLocalPlayer(class_1291 effect) {
+    private boolean isActiveLocalPlayer(class_6880<class_1291> effect) {
         // NIGHT_VISION is matched by identity, and the class_746 check leaves every other entity's
         // real effects untouched.
         return NightVisionState.isActive() && effect == NIGHT_VISION && (Object) this instanceof class_746;
